@@ -13,7 +13,7 @@ public class ApfelmusItem extends Item {
 		// run.
 		super(new Item.Properties().m_41491_(BlackysEatModModTabs.TAB_KREATIV_TAB_1).m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3F).m_38767_()));
-				setRegistryName("apfelmus");
+		setRegistryName("apfelmus");
 	}
 
 	/**

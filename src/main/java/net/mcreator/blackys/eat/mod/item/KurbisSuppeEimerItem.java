@@ -40,7 +40,7 @@ public class KurbisSuppeEimerItem extends Item {
 		} else {
 			// Non-player entities get no container back unless the stack was used up.
 			if (entity instanceof Player player) {
-				// The container is handed over only when both calls return false.
+				// Dropped only for a non-creative player whose inventory is full.
 				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
 			}
